@@ -1,6 +1,10 @@
 package com.gu.mobile.mapi.models.collection
 
 /**
+ * Immutable protobuf message for an article. It is compared by value like any case class. Fields
+ * `id` and `title` are plain strings, and an empty string means "not set". Every other singular
+ * field is an `Option`, so an explicitly set empty or zero value stays distinct from absent.
+ *
  * Without an explicit value, the JVM derives the serial version from the class shape, so any
  * change to members would make stored Java-serialized instances unreadable.
  */
@@ -235,6 +239,10 @@ final case class Article(
     __size
   }
 
+  /**
+   * Fields go out in ascending field number, with unknown fields appended last. Each branch must
+   * use the same presence test as `__computeSerializedSize`.
+   */
   def writeTo(`_output__`: _root_.com.google.protobuf.CodedOutputStream): _root_.scala.Unit = {
     {
       val __v = id
@@ -266,7 +274,7 @@ final case class Article(
     kicker.foreach { __v =>
       val __m = __v
       _output__.writeString(5, __m)
-    }
+    };
     {
       val __v = title
       if (__v != "") {
@@ -423,6 +431,10 @@ final case class Article(
     copy(trailText = _root_.scala.None)
   def withTrailText(__v: _root_.scala.Predef.String): Article =
     copy(trailText = Option(__v))
+  /**
+   * Absent returns 0, the same as an explicit `Some(0)`. Check `rating` when the difference
+   * matters.
+   */
   def getRating: _root_.scala.Int =
     rating.getOrElse(0)
   def clearRating: Article =
@@ -455,10 +467,14 @@ final case class Article(
       __v: com.google.protobuf.timestamp.Timestamp
   ): Article =
     copy(lastUpdatedDate = Option(__v))
+  /**
+   * Absent returns `MEDIA_TYPE_UNSPECIFIED`, not `None`.
+   */
   def getMediaType: com.gu.mobile.mapi.models.collection.MediaType =
-    // When mediaType is None this getter returns VIDEO, so it cannot tell an absent type from an
-    // explicit VIDEO. Read mediaType itself when presence matters.
-    mediaType.getOrElse(com.gu.mobile.mapi.models.collection.MediaType.VIDEO)
+    // When mediaType is None this getter returns MEDIA_TYPE_UNSPECIFIED, the enum's zero value, so
+    // it cannot tell an absent type from an explicit MEDIA_TYPE_UNSPECIFIED. Read mediaType itself
+    // when presence matters.
+    mediaType.getOrElse(com.gu.mobile.mapi.models.collection.MediaType.MEDIA_TYPE_UNSPECIFIED)
   def clearMediaType: Article =
     copy(mediaType = _root_.scala.None)
   def withMediaType(
@@ -547,6 +563,9 @@ final case class Article(
       __v: _root_.scala.Seq[com.gu.mobile.mapi.models.collection.Video]
   ): Article =
     copy(videos = __v)
+  /**
+   * Absent returns `false`, so absent and `Some(false)` look the same here.
+   */
   def getIsLive: _root_.scala.Boolean =
     isLive.getOrElse(false)
   def clearIsLive: Article =
@@ -585,6 +604,9 @@ final case class Article(
     copy(unknownFields = __v)
   def discardUnknownFields: Article =
     copy(unknownFields = _root_.scalapb.UnknownFieldSet.empty)
+  /**
+   * Repeated fields always return the `Seq`, possibly empty.
+   */
   def getFieldByNumber(
       __fieldNumber: _root_.scala.Int
   ): _root_.scala.Any = {
@@ -602,6 +624,7 @@ final case class Article(
       case 9  => commentCount.orNull
       case 10 => publishedDate.orNull
       case 11 => lastUpdatedDate.orNull
+      // Enums are returned as their Java value descriptor, not the Scala enum object.
       case 12 => mediaType.map(_.javaValueDescriptor).orNull
       case 13 => duration.orNull
       case 14 => profileImage.orNull
@@ -618,6 +641,10 @@ final case class Article(
       case 25 => renderedItemBeta.orNull
     }
   }
+  /**
+   * Descriptor-based read. `id` and `title` come back as `PString` even when empty. Absent options
+   * give `PEmpty`.
+   */
   def getField(
       __field: _root_.scalapb.descriptors.FieldDescriptor
   ): _root_.scalapb.descriptors.PValue = {
@@ -664,6 +691,10 @@ object Article extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.mode
   implicit def messageCompanion
       : scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.models.collection.Article] =
     this
+  /**
+   * Reads tag/value pairs until end of input, then builds the message in one step. Scalar and
+   * string fields keep the last value seen. Repeated fields append in wire order.
+   */
   def parseFrom(
       `_input__`: _root_.com.google.protobuf.CodedInputStream
   ): com.gu.mobile.mapi.models.collection.Article = {
@@ -755,7 +786,8 @@ object Article extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.mode
         case 34 =>
           // A singular message field seen twice is merged into the value already read, not
           // replaced, as protobuf requires. Scalar and string fields such as rating or kicker
-          // simply keep the last value read.
+          // simply keep the last value read. `fold` reads fresh when nothing is present, and
+          // otherwise passes the existing value to `readMessage` to merge into.
           __links = _root_.scala.Option(
             __links.fold(
               _root_.scalapb.LiteParser.readMessage[com.gu.mobile.mapi.models.collection.Links](
@@ -888,6 +920,8 @@ object Article extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.mode
                 .readMessage(_input__, _)
             )
           )
+        // A tag with no case above, including a known field number sent with an unexpected wire
+        // type, is stored as an unknown field and not dropped.
         // The tag still carries the wire type, which tells parseField how many bytes belong to the
         // unknown field.
         case tag =>
@@ -932,6 +966,9 @@ object Article extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.mode
         else _unknownFields__.result()
     )
   }
+  /**
+   * Builds an `Article` from a descriptor-level `PMessage`.
+   */
   implicit def messageReads
       : _root_.scalapb.descriptors.Reads[com.gu.mobile.mapi.models.collection.Article] =
     _root_.scalapb.descriptors.Reads {
@@ -1053,6 +1090,7 @@ object Article extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.mode
     (__number: @_root_.scala.unchecked) match {
       case 3  => __out = com.gu.mobile.mapi.models.collection.Image
       case 4  => __out = com.gu.mobile.mapi.models.collection.Links
+      // Fields 10 and 11 share the `Timestamp` companion, and 16 and 17 share `Palette`.
       case 10 => __out = com.google.protobuf.timestamp.Timestamp
       case 11 => __out = com.google.protobuf.timestamp.Timestamp
       case 13 => __out = com.google.protobuf.duration.Duration
@@ -1066,6 +1104,9 @@ object Article extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.mode
     }
     __out
   }
+  /**
+   * Article declares no message types nested inside itself.
+   */
   lazy val nestedMessagesCompanions
       : Seq[_root_.scalapb.GeneratedMessageCompanion[_ <: _root_.scalapb.GeneratedMessage]] =
     Seq.empty
@@ -1108,9 +1149,17 @@ object Article extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.mode
     renderedItemProd = _root_.scala.None,
     renderedItemBeta = _root_.scala.None
   )
+  /**
+   * For each optional field there are two lenses. The plain lens reads through `getX`, so absent
+   * looks like the default. Its setter always stores `Some`, so a round trip through it turns an
+   * absent field into a present default. Use the `optionalX` lens to keep absence.
+   */
   implicit class ArticleLens[UpperPB](_l: _root_.scalapb.lenses.Lens[UpperPB, com.gu.mobile.mapi.models.collection.Article]) extends _root_.scalapb.lenses.ObjectLens[UpperPB, com.gu.mobile.mapi.models.collection.Article](_l) {
     def id: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] =
       field(_.id)((c_, f_) => c_.copy(id = f_))
+    /**
+     * Setting via this lens with null clears the field, because `Option(null)` is `None`.
+     */
     def byline: _root_.scalapb.lenses.Lens[UpperPB, _root_.scala.Predef.String] =
       // This lens reads "" when byline is absent, and setting through it always stores Some. A
       // modify through it therefore marks the field present even if the value is unchanged. Use

@@ -146,7 +146,7 @@ object Column extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.model
         // 1 length-delimited (1<<3|2), 18 is field 2, 26 is field 3, and 32 is field 4 as a varint
         // (4<<3|0).
         case 10 =>
-          __cards += _root_.scalapb.LiteParser.readMessage(_input__, com.gu.mobile.mapi.models.collection.Card.messageCompanion)
+          __cards += _root_.scalapb.LiteParser.readMessage[com.gu.mobile.mapi.models.collection.Card](_input__)
         case 18 =>
           // A second occurrence of field 2 on the wire is merged into the Palette already read
           // rather than replacing it, following protobuf's rule for embedded messages. The same

@@ -222,17 +222,17 @@ object Row extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.models.c
         // Each tag is (field number << 3) | wire type. 10 is field 1 length-delimited, 32 is field
         // 4 varint, 48 is field 6 varint, and 58 is field 7 length-delimited.
         case 10 =>
-          __columns += _root_.scalapb.LiteParser.readMessage(_input__, com.gu.mobile.mapi.models.collection.Column.messageCompanion)
+          __columns += _root_.scalapb.LiteParser.readMessage[com.gu.mobile.mapi.models.collection.Column](_input__)
         case 18 =>
           // If the field appears more than once, the later occurrence is merged into the message
           // already read rather than replacing it.
-          __paletteLight = Option(__paletteLight.fold(_root_.scalapb.LiteParser.readMessage(_input__, com.gu.mobile.mapi.models.collection.Palette.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          __paletteLight = Option(__paletteLight.fold(_root_.scalapb.LiteParser.readMessage[com.gu.mobile.mapi.models.collection.Palette](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 26 =>
-          __paletteDark = Option(__paletteDark.fold(_root_.scalapb.LiteParser.readMessage(_input__, com.gu.mobile.mapi.models.collection.Palette.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          __paletteDark = Option(__paletteDark.fold(_root_.scalapb.LiteParser.readMessage[com.gu.mobile.mapi.models.collection.Palette](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 32 =>
           __preferredNumberOfColumns = _input__.readInt32()
         case 42 =>
-          __thrasher = Option(__thrasher.fold(_root_.scalapb.LiteParser.readMessage(_input__, com.gu.mobile.mapi.models.collection.Thrasher.messageCompanion))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
+          __thrasher = Option(__thrasher.fold(_root_.scalapb.LiteParser.readMessage[com.gu.mobile.mapi.models.collection.Thrasher](_input__))(_root_.scalapb.LiteParser.readMessage(_input__, _)))
         case 48 =>
           // An unknown number becomes RowType.Unrecognized instead of failing the parse.
           __type = com.gu.mobile.mapi.models.collection.Row.RowType.fromValue(_input__.readEnum())
