@@ -17,7 +17,7 @@ final case class Column(
       var __size = 0
       // Each card costs one tag byte, a varint length, then its body. For example, a 200-byte card
       // adds 1 + 2 + 200 = 203.
-      cards.foreach(cards => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(cards.serializedSize) + cards.serializedSize)
+      cards.foreach(__item => __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__item.serializedSize) + __item.serializedSize)
       if (paletteLight.isDefined) {
         val __value = paletteLight.get
         __size += 1 + _root_.com.google.protobuf.CodedOutputStream.computeUInt32SizeNoTag(__value.serializedSize) + __value.serializedSize
@@ -188,7 +188,7 @@ object Column extends scalapb.GeneratedMessageCompanion[com.gu.mobile.mapi.model
   }
   /**
    * Index 10 must match this message's position in the CollectionProto file descriptor, and the
-   * same holds for 156.
+   * same holds for scalaDescriptor's index.
    */
   def javaDescriptor: _root_.com.google.protobuf.Descriptors.Descriptor = CollectionProto.javaDescriptor.getMessageTypes().get(10)
   def scalaDescriptor: _root_.scalapb.descriptors.Descriptor = CollectionProto.scalaDescriptor.messages(10)
