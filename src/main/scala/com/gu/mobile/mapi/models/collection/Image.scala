@@ -1,7 +1,5 @@
 package com.gu.mobile.mapi.models.collection
 
-import scala.collection.JavaConverters._
-
 @SerialVersionUID(0L)
 final case class Image(
     altText: _root_.scala.Option[_root_.scala.Predef.String] = None,
